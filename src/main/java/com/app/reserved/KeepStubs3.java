@@ -7,10 +7,10 @@ public class KeepStubs3 {
 
     /**
      * The methods are listed in plain string order of their names, not numeric order. For example,
-     * a1285 comes before a129, and a129 comes before a1298, because the character '2' sorts before
-     * '9'. Keep new entries in that order so a name can be found by scanning. The order has no
-     * effect on behavior. Each name may appear only once: a second no-argument method with the
-     * same name will not compile.
+     * a1285 comes before a129 because the character '8' sorts before '9', and a129 comes before
+     * a1298 because a name sorts before the longer names it begins. Keep new entries in that
+     * order so a name can be found by scanning. The order has no effect on behavior. Each name
+     * may appear only once: a second no-argument method with the same name will not compile.
      */
     public void a1005() {
     }
